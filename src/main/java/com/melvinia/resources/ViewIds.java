@@ -1,0 +1,191 @@
+package com.melvinia.resources;
+
+/**
+ * Resource IDs of type byte 0x09. The 172 fields match the 172 indices 0x0000 through 0x00ab, so
+ * no index is skipped unless two fields repeat one. Field numbers do not follow entry indices. For
+ * example, view1 is index 0x71 while view33 is index 0x00. The number in a field's name therefore
+ * says nothing about its place in the resource table. These values are compared against IDs the
+ * framework reports at run time. They must match the compiled resource table exactly, or lookups
+ * by ID find nothing. The fields are not final, so reassigning one changes what every later
+ * comparison matches against.
+ */
+public final class ViewIds {
+    public static int  view1 = 0x7f090071;
+    public static int  view2 = 0x7f090032;
+    public static int  view3 = 0x7f090075;
+    public static int  view4 = 0x7f090076;
+    public static int  view5 = 0x7f090077;
+    public static int  view6 = 0x7f09007a;
+    public static int  view7 = 0x7f090074;
+    public static int  view8 = 0x7f090079;
+    public static int  view9 = 0x7f09006c;
+    public static int  view10 = 0x7f09006b;
+    public static int  view11 = 0x7f09001b;
+    public static int  view12 = 0x7f090010;
+    public static int  view13 = 0x7f090003;
+    public static int  view14 = 0x7f090034;
+    public static int  view15 = 0x7f090031;
+    public static int  view16 = 0x7f09002e;
+    public static int  view17 = 0x7f090030;
+    public static int  view18 = 0x7f090093;
+    public static int  view19 = 0x7f090049;
+    public static int  view20 = 0x7f09000c;
+    public static int  view21 = 0x7f09002c;
+    public static int  view22 = 0x7f09002b;
+    public static int  view23 = 0x7f090004;
+    public static int  view24 = 0x7f090068;
+    public static int  view25 = 0x7f090067;
+    public static int  view26 = 0x7f090059;
+    public static int  view27 = 0x7f090017;
+    public static int  view28 = 0x7f090027;
+    public static int  view29 = 0x7f09004a;
+    public static int  view30 = 0x7f09008c;
+    public static int  view31 = 0x7f09000a;
+    public static int  view32 = 0x7f090056;
+    /**
+     * Entry index 0 of this type. The whole value is 0x7f090000, which is still nonzero.
+     */
+    public static int  view33 = 0x7f090000;
+    public static int  view34 = 0x7f090072;
+    public static int  view35 = 0x7f09004c;
+    public static int  view36 = 0x7f090080;
+    public static int  view37 = 0x7f090084;
+    public static int  view38 = 0x7f090082;
+    public static int  view39 = 0x7f090051;
+    public static int  view40 = 0x7f090016;
+    public static int  view41 = 0x7f090033;
+    public static int  view42 = 0x7f090055;
+    public static int  view43 = 0x7f090029;
+    public static int  view44 = 0x7f090019;
+    public static int  view45 = 0x7f09001f;
+    public static int  view46 = 0x7f09001c;
+    public static int  view47 = 0x7f09001d;
+    public static int  view48 = 0x7f090078;
+    public static int  view49 = 0x7f09008b;
+    public static int  view50 = 0x7f09005e;
+    public static int  view51 = 0x7f09005d;
+    public static int  view52 = 0x7f090021;
+    public static int  view53 = 0x7f090028;
+    public static int  view54 = 0x7f090018;
+    public static int  view55 = 0x7f090058;
+    public static int  view56 = 0x7f090052;
+    public static int  view57 = 0x7f090048;
+    public static int  view58 = 0x7f090005;
+    public static int  view59 = 0x7f090040;
+    public static int  view60 = 0x7f090041;
+    public static int  view61 = 0x7f09003f;
+    public static int  view62 = 0x7f09000d;
+    public static int  view63 = 0x7f090045;
+    public static int  view64 = 0x7f090012;
+    public static int  view65 = 0x7f090036;
+    public static int  view66 = 0x7f09003c;
+    public static int  view67 = 0x7f09003d;
+    public static int  view68 = 0x7f090037;
+    public static int  view69 = 0x7f09006f;
+    public static int  view70 = 0x7f09006e;
+    public static int  view71 = 0x7f090070;
+    public static int  view72 = 0x7f090064;
+    public static int  view73 = 0x7f090065;
+    public static int  view74 = 0x7f090006;
+    public static int  view75 = 0x7f090007;
+    public static int  view76 = 0x7f090008;
+    public static int  view77 = 0x7f090009;
+    public static int  view78 = 0x7f09008d;
+    public static int  view79 = 0x7f09008e;
+    public static int  view80 = 0x7f090090;
+    public static int  view81 = 0x7f09008f;
+    public static int  view82 = 0x7f090047;
+    public static int  view83 = 0x7f090091;
+    public static int  view84 = 0x7f090092;
+    public static int  view85 = 0x7f09005c;
+    public static int  view86 = 0x7f09005b;
+    public static int  view87 = 0x7f09000e;
+    public static int  view88 = 0x7f090043;
+    public static int  view89 = 0x7f090050;
+    public static int  view90 = 0x7f09006a;
+    public static int  view91 = 0x7f09004b;
+    public static int  view92 = 0x7f090066;
+    public static int  view93 = 0x7f090073;
+    public static int  view94 = 0x7f090035;
+    public static int  view95 = 0x7f09000f;
+    public static int  view96 = 0x7f09000b;
+    public static int  view97 = 0x7f090054;
+    public static int  view98 = 0x7f090002;
+    public static int  view99 = 0x7f090044;
+    public static int  view100 = 0x7f09002f;
+    public static int  view101 = 0x7f09002d;
+    public static int  view102 = 0x7f09004d;
+    public static int  view103 = 0x7f090069;
+    public static int  view104 = 0x7f09006d;
+    public static int  view105 = 0x7f09004e;
+    public static int  view106 = 0x7f090086;
+    public static int  view107 = 0x7f090063;
+    public static int  view108 = 0x7f09003e;
+    public static int  view109 = 0x7f09005a;
+    public static int  view110 = 0x7f090053;
+    public static int  view111 = 0x7f09003b;
+    public static int  view112 = 0x7f090083;
+    public static int  view113 = 0x7f090081;
+    public static int  view114 = 0x7f090022;
+    public static int  view115 = 0x7f090025;
+    public static int  view116 = 0x7f090060;
+    public static int  view117 = 0x7f09005f;
+    public static int  view118 = 0x7f090062;
+    public static int  view119 = 0x7f090061;
+    public static int  view120 = 0x7f090046;
+    public static int  view121 = 0x7f090011;
+    public static int  view122 = 0x7f090057;
+    public static int  view123 = 0x7f090042;
+    public static int  view124 = 0x7f09002a;
+    public static int  view125 = 0x7f09008a;
+    public static int  view126 = 0x7f090088;
+    public static int  view127 = 0x7f090089;
+    public static int  view128 = 0x7f090020;
+    public static int  view129 = 0x7f090026;
+    public static int  view130 = 0x7f09001e;
+    public static int  view131 = 0x7f090023;
+    public static int  view132 = 0x7f09004f;
+    public static int  view133 = 0x7f09007d;
+    public static int  view134 = 0x7f09007c;
+    public static int  view135 = 0x7f09007e;
+    public static int  view136 = 0x7f090094;
+    public static int  view137 = 0x7f090098;
+    public static int  view138 = 0x7f090095;
+    public static int  view139 = 0x7f09009b;
+    public static int  view140 = 0x7f09009a;
+    public static int  view141 = 0x7f090097;
+    public static int  view142 = 0x7f090096;
+    public static int  view143 = 0x7f090099;
+    public static int  view144 = 0x7f09009d;
+    public static int  view145 = 0x7f09009c;
+    public static int  view146 = 0x7f09009f;
+    public static int  view147 = 0x7f0900a0;
+    public static int  view148 = 0x7f0900a2;
+    public static int  view149 = 0x7f0900a1;
+    public static int  view150 = 0x7f0900a3;
+    public static int  view151 = 0x7f0900a8;
+    public static int  view152 = 0x7f0900a9;
+    public static int  view153 = 0x7f0900a7;
+    public static int  view154 = 0x7f0900a5;
+    public static int  view155 = 0x7f0900aa;
+    public static int  view156 = 0x7f0900a4;
+    public static int  view157 = 0x7f09009e;
+    public static int  view158 = 0x7f0900a6;
+    public static int  view159 = 0x7f090087;
+    public static int  view160 = 0x7f090024;
+    public static int  view161 = 0x7f09007b;
+    public static int  view162 = 0x7f09007f;
+    public static int  view163 = 0x7f090013;
+    public static int  view164 = 0x7f090014;
+    public static int  view165 = 0x7f090015;
+    public static int  view166 = 0x7f090039;
+    public static int  view167 = 0x7f090038;
+    public static int  view168 = 0x7f090085;
+    /**
+     * The highest entry index, 0xab = 171, which gives 172 entries when counting from 0.
+     */
+    public static int  view169 = 0x7f0900ab;
+    public static int  view170 = 0x7f090001;
+    public static int  view171 = 0x7f09001a;
+    public static int  view172 = 0x7f09003a;
+}
