@@ -197,7 +197,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 	}
 
 	// Reads this struct from an object stream using the compact protocol.
-	private void readFromObjectStream(ObjectInputStream in) throws IOException {
+	private void readObject(ObjectInputStream in) throws IOException {
 		try {
 			// Replaces the bit set before reading, so only bits for fields found in the stream end
 			// up set.
@@ -209,7 +209,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 	}
 
 	// Writes this struct to an object stream using the compact protocol.
-	private void writeToObjectStream(ObjectOutputStream out) throws IOException {
+	private void writeObject(ObjectOutputStream out) throws IOException {
 		try {
 			write(new TCompactProtocol(new TIOStreamTransport(out)));
 		} catch (TException te) {
