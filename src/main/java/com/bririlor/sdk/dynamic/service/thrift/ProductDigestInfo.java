@@ -610,7 +610,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 	 * are compared. The first non-zero result is returned. A null other throws
 	 * NullPointerException at getClass.
 	 */
-	public int compareToId(ProductDigestInfo other) {
+	public int compareTo(ProductDigestInfo other) {
 		int lastComparison = 0;
 		if (!getClass().equals(other.getClass())) {
 			return getClass().getName().compareTo(other.getClass().getName());
@@ -1045,7 +1045,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 	 * A non-ProductDigestInfo argument throws ClassCastException.
 	 */
 	public int compareTo(Object other) {
-		return compareToId((ProductDigestInfo) other);
+		return compareTo((ProductDigestInfo) other);
 	}
 
 	/**
