@@ -220,7 +220,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 	/**
 	 * Clears only the presence bit. The int keeps its old value, which write() still sends.
 	 */
-	public void clearDynamicPreviewResourceSize() {
+	public void unsetDynamicPreviewResourceSize() {
 		isSetBitField.clear(BIT_DYNAMIC_PREVIEW_RESOURCE_SIZE);
 	}
 
@@ -434,9 +434,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 				break;
 			case DYNAMIC_PREVIEW_RESOURCE_SIZE:
 				if (value == null) {
-					// Null clears the presence bit of the size field, the same effect as an unset
-					// call.
-					clearDynamicPreviewResourceSize();
+					unsetDynamicPreviewResourceSize();
 				} else {
 					setDynamicPreviewResourceSize((Integer) value);
 				}
