@@ -504,10 +504,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 		if (other == null) {
 			return false;
 		}
-		// Both flags are always true, so the outer check reduces to a plain value comparison.
-		boolean this_present_productId = true;
-		boolean that_present_productId = true;
-		if ((this_present_productId || that_present_productId) && !(this_present_productId && that_present_productId && productId == other.productId)) {
+		if (productId != other.productId) {
 			return false;
 		}
 		boolean this_present_productName = isSetProductName();
@@ -521,10 +518,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 				&& !(this_present_productPackageName && that_present_productPackageName && productPackageName.equals(other.productPackageName))) {
 			return false;
 		}
-		boolean this_present_productVersionCode = true;
-		boolean that_present_productVersionCode = true;
-		if ((this_present_productVersionCode || that_present_productVersionCode)
-				&& !(this_present_productVersionCode && that_present_productVersionCode && productVersionCode == other.productVersionCode)) {
+		if (productVersionCode != other.productVersionCode) {
 			return false;
 		}
 		boolean this_present_productVersionName = isSetProductVersionName();
@@ -539,10 +533,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 				&& !(this_present_productImageUrl && that_present_productImageUrl && productImageUrl.equals(other.productImageUrl))) {
 			return false;
 		}
-		boolean this_present_hasDynamicPreview = true;
-		boolean that_present_hasDynamicPreview = true;
-		if ((this_present_hasDynamicPreview || that_present_hasDynamicPreview)
-				&& !(this_present_hasDynamicPreview && that_present_hasDynamicPreview && hasDynamicPreview == other.hasDynamicPreview)) {
+		if (hasDynamicPreview != other.hasDynamicPreview) {
 			return false;
 		}
 		boolean this_present_dynamicPreviewResourceUrl = isSetDynamicPreviewResourceUrl();
@@ -551,10 +542,7 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 				&& !(this_present_dynamicPreviewResourceUrl && that_present_dynamicPreviewResourceUrl && dynamicPreviewResourceUrl.equals(other.dynamicPreviewResourceUrl))) {
 			return false;
 		}
-		boolean this_present_dynamicPreviewResourceSize = true;
-		boolean that_present_dynamicPreviewResourceSize = true;
-		if ((this_present_dynamicPreviewResourceSize || that_present_dynamicPreviewResourceSize)
-				&& !(this_present_dynamicPreviewResourceSize && that_present_dynamicPreviewResourceSize && dynamicPreviewResourceSize == other.dynamicPreviewResourceSize)) {
+		if (dynamicPreviewResourceSize != other.dynamicPreviewResourceSize) {
 			return false;
 		}
 		boolean this_present_dynamicPreviewResourceMd5Check = isSetDynamicPreviewResourceMd5Check();
@@ -563,15 +551,10 @@ public class ProductDigestInfo implements Serializable, Cloneable, TBase {
 				&& !(this_present_dynamicPreviewResourceMd5Check && that_present_dynamicPreviewResourceMd5Check && dynamicPreviewResourceMd5Check.equals(other.dynamicPreviewResourceMd5Check))) {
 			return false;
 		}
-		boolean this_present_productDownloadTotalNumber = true;
-		boolean that_present_productDownloadTotalNumber = true;
-		if ((this_present_productDownloadTotalNumber || that_present_productDownloadTotalNumber)
-				&& !(this_present_productDownloadTotalNumber && that_present_productDownloadTotalNumber && productDownloadTotalNumber == other.productDownloadTotalNumber)) {
+		if (productDownloadTotalNumber != other.productDownloadTotalNumber) {
 			return false;
 		}
-		boolean this_present_isNew = true;
-		boolean that_present_isNew = true;
-		if ((this_present_isNew || that_present_isNew) && !(this_present_isNew && that_present_isNew && isNew == other.isNew)) {
+		if (isNew != other.isNew) {
 			return false;
 		}
 		boolean this_present_info = isSetInfo();
