@@ -76,10 +76,10 @@ package com.bririlor.sdk.dynamic.service.thrift;
    * if it is not found.
    */
   public static AppField findByThriftIdOrThrow(int fieldId) {
-    AppField fields = findByThriftId(fieldId);
+    AppField field = findByThriftId(fieldId);
     // Same lookup as findByThriftId, but an unknown id becomes an exception instead of null.
-    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
-    return fields;
+    if (field == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return field;
   }
 
   /**

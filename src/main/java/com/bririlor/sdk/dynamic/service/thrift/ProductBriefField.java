@@ -119,9 +119,9 @@ package com.bririlor.sdk.dynamic.service.thrift;
    */
   public static ProductBriefField findByThriftIdOrThrow(int fieldId) {
     // Turns the null result for a gap id such as 7 into an IllegalArgumentException.
-    ProductBriefField fields = findByThriftId(fieldId);
-    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
-    return fields;
+    ProductBriefField field = findByThriftId(fieldId);
+    if (field == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return field;
   }
 
   /**

@@ -174,11 +174,11 @@ package com.bririlor.sdk.dynamic.service.thrift;
    * if it is not found.
    */
   public static ProductField findByThriftIdOrThrow(int fieldId) {
-    ProductField fields = findByThriftId(fieldId);
+    ProductField field = findByThriftId(fieldId);
     // Callers that cannot go on without a known field use this variant. The message carries the id
     // that failed, for example "Field 24 doesn't exist!".
-    if (fields == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
-    return fields;
+    if (field == null) throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
+    return field;
   }
 
   /**
